@@ -1,0 +1,15 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+	public static class Properties {
+		public Properties stacksTo(int count) {
+			return this;
+		}
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+	}
+}
